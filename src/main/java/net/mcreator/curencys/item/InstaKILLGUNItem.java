@@ -1,7 +1,7 @@
 package net.mcreator.curencys.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -18,6 +18,6 @@ public class InstaKILLGUNItem extends Item {
    static {
       // Wooden-tier drop rules, 100 durability, mining speed 4, no damage bonus; repaired with
       // items in the repair tag.
-      TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4.0F, 0.0F, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("curencys:insta_killgun_repair_items")));
+      TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4.0F, 0.0F, 2, TagKey.create(Registries.ITEM, Identifier.parse("curencys:insta_killgun_repair_items")));
    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for the game.
+package net.minecraft.world.inventory
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+abstract class AbstractContainerMenu(private val menuType: MenuType<*>, @JvmField val containerId: Int) {
+	@JvmField val slots = ArrayList<Slot>()
+	fun getType() = menuType
+	protected fun addSlot(slot: Slot) = slot.also { slots += it }
+	protected fun addStandardInventorySlots(inventory: Inventory, left: Int, top: Int) {
+		for (index in 9 until 36) addSlot(Slot(inventory, index, left + index % 9 * 18, top + (index / 9 - 1) * 18))
+		for (index in 0 until 9) addSlot(Slot(inventory, index, left + index * 18, top + 58))
+	}
+	fun broadcastChanges() {}
+	open fun clickMenuButton(player: Player, id: Int) = false
+	open fun removed(player: Player) {}
+	protected fun clearContainer(player: Player, container: SimpleContainer) {
+		for (index in 0 until container.getContainerSize()) {
+			val stack = container.getItem(index)
+			if (!stack.isEmpty()) player.getInventory().add(stack)
+			container.setItem(index, ItemStack.EMPTY)
+		}
+	}
+}
+class Slot(private val container: SimpleContainer, private val index: Int, x: Int, y: Int) {
+	fun getItem() = container.getItem(index)
+	fun set(stack: ItemStack) = container.setItem(index, stack)
+	fun remove(amount: Int) = container.removeItem(index, amount)
+}
+class MenuType<T : AbstractContainerMenu>(constructor: MenuSupplier<T>) {
+	fun interface MenuSupplier<T : AbstractContainerMenu> {
+		fun create(containerId: Int, inventory: Inventory): T
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.event.server
+import net.neoforged.bus.api.*
+class ServerStartingEvent : Event()
