@@ -19,7 +19,6 @@ class Minecraft private constructor() {
 		this.screen = screen
 		screen?.init(this)
 	}
-	@Suppress("UNCHECKED_CAST")
 	fun openScreen(menu: AbstractContainerMenu, inventory: Inventory, title: Component) {
 		setScreen((screens[menu.getType()] as ScreenConstructor<AbstractContainerMenu, *>?)?.create(menu, inventory, title))
 	}

@@ -15,7 +15,6 @@ class ResourceKey<T> private constructor(private val location: Identifier) {
 		private val VALUES = HashMap<Pair<Identifier, Identifier>, ResourceKey<*>>()
 		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: Identifier) = intern<T>(registryKey.location, location)
 		@JvmStatic fun <T> createRegistryKey(location: Identifier) = intern<Registry<T>>(Identifier.withDefaultNamespace("root"), location)
-		@Suppress("UNCHECKED_CAST")
 		private fun <T> intern(registry: Identifier, location: Identifier) = VALUES.getOrPut(registry to location) { ResourceKey<T>(location) } as ResourceKey<T>
 	}
 }

@@ -10,6 +10,5 @@ class DataComponentMap {
 	fun <T : Any> set(type: DataComponentType<T>, value: T) {
 		values[type] = value
 	}
-	@Suppress("UNCHECKED_CAST")
 	fun <T> get(type: DataComponentType<T>) = values[type] as T?
 }

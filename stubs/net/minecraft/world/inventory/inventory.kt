@@ -8,8 +8,8 @@ abstract class AbstractContainerMenu(private val menuType: MenuType<*>, @JvmFiel
 	fun getType() = menuType
 	protected fun addSlot(slot: Slot) = slot.also { slots += it }
 	protected fun addStandardInventorySlots(inventory: Inventory, left: Int, top: Int) {
-		for (index in 9 until 36) addSlot(Slot(inventory, index, left + index % 9 * 18, top + (index / 9 - 1) * 18))
-		for (index in 0 until 9) addSlot(Slot(inventory, index, left + index * 18, top + 58))
+		for (index in 9 until 36) addSlot(Slot(inventory, index, left, top))
+		for (index in 0 until 9) addSlot(Slot(inventory, index, left, top))
 	}
 	fun broadcastChanges() {}
 	open fun clickMenuButton(player: Player, id: Int) = false
@@ -27,7 +27,8 @@ class Slot(private val container: SimpleContainer, private val index: Int, x: In
 	fun set(stack: ItemStack) = container.setItem(index, stack)
 	fun remove(amount: Int) = container.removeItem(index, amount)
 }
-class MenuType<T : AbstractContainerMenu>(constructor: MenuSupplier<T>) {
+class MenuType<T : AbstractContainerMenu>(private val constructor: MenuSupplier<T>) {
+	fun create(containerId: Int, inventory: Inventory) = constructor.create(containerId, inventory)
 	fun interface MenuSupplier<T : AbstractContainerMenu> {
 		fun create(containerId: Int, inventory: Inventory): T
 	}

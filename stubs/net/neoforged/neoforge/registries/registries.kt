@@ -33,7 +33,6 @@ open class DeferredRegister<T : Any> protected constructor(private val registryK
 class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Holder<T>, Supplier<T> {
 	private var value: T? = null
 	val id get() = key.location()
-	@Suppress("UNCHECKED_CAST")
 	internal fun bind(value: Any) = (value as T).also { this.value = it }
 	override fun get() = value ?: throw IllegalStateException("Unbound holder $id")
 	override fun value() = get()

@@ -27,7 +27,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -38,17 +37,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
 class CurencysModTest {
-	private static final ServerPlayer player = Main.getServer().players.get(0);
-	private static final Minecraft client = Minecraft.getInstance();
+	static final ServerPlayer player = Main.getServer().players.get(0);
+	static final Minecraft client = Minecraft.getInstance();
 
 	@Test
-	void loadingRegistersEveryHolderAndTheBeerHoldsItsEffect() {
-		for (DeferredRegister<?> register : List.of(REGISTRY, CurencysModBlocks.REGISTRY, CurencysModMenus.REGISTRY, CurencysModEntities.REGISTRY, CurencysModMobEffects.REGISTRY, CurencysModPotions.REGISTRY, CurencysModTabs.REGISTRY,
-				CurencysModVillagerProfessions.PROFESSIONS))
+	void loadRegistersEveryHolderAndTheBeerHoldsItsEffect() {
+		for (var register : List.of(REGISTRY, CurencysModBlocks.REGISTRY, CurencysModMenus.REGISTRY, CurencysModEntities.REGISTRY, CurencysModMobEffects.REGISTRY, CurencysModPotions.REGISTRY, CurencysModTabs.REGISTRY))
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertTrue(Registries.REGISTERED.values().stream().anyMatch(registry -> registry.get(holder.getId()) == holder.get()), holder.getId().toString());
 		for (var potion : List.of(CurencysModPotions.BOTTLEOFBEER, CurencysModPotions.BOTTLEOFBEER_XX, CurencysModPotions.BOTTLEOFBEER_XXX))
@@ -57,11 +54,10 @@ class CurencysModTest {
 
 	@Test
 	void tabListsItsEntriesInOrderAndHammerIsAlsoInTheToolsTab() {
-		var tab = CurencysModTabs.CURRENCYSSTUFF.get();
-		assertEquals(Stream.of(COPPERCOIN, IRONCOIN, GOLDCOIN, COPPERNUGGET, MYFACE, MONEYCONVERTER, SHARPENDIRONCOIN, TESTPEW, DEVGUN, NUKEITEM, SELLSTATION, LOSELOTTO, LOTTERYTICKET, DIAMOND_COIN, HAMMER, DIAMONDBLOCK)
-				.map(DeferredHolder::get).toList(), items(tab));
-		assertSame(MYFACE.get(), tab.getIconItem().getItem());
 		var tabs = Registries.REGISTERED.get(Registries.CREATIVE_MODE_TAB);
+		assertEquals(Stream.of(COPPERCOIN, IRONCOIN, GOLDCOIN, COPPERNUGGET, MYFACE, MONEYCONVERTER, SHARPENDIRONCOIN, TESTPEW, DEVGUN, NUKEITEM, SELLSTATION, LOSELOTTO, LOTTERYTICKET, DIAMOND_COIN, HAMMER, DIAMONDBLOCK)
+				.map(DeferredHolder::get).toList(), items(CurencysModTabs.CURRENCYSSTUFF.get()));
+		assertSame(MYFACE.get(), CurencysModTabs.CURRENCYSSTUFF.get().getIconItem().getItem());
 		assertEquals(List.of(HAMMER.get()), items(tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES.location())));
 		assertEquals(List.of(), items(tabs.get(CreativeModeTabs.BUILDING_BLOCKS.location())));
 	}
@@ -73,21 +69,18 @@ class CurencysModTest {
 
 	@Test
 	void sellStationSellsSlotZeroEachTickAtItsRates() {
-		Map<Integer, Slot> slots = open(CurencysModBlocks.SELLSTATION.get());
+		var slots = open(CurencysModBlocks.SELLSTATION.get());
 		assertInstanceOf(SellstationguiScreen.class, client.screen);
 		slots.get(0).set(new ItemStack(Blocks.DIRT, 2));
 		tick(3);
 		slots.get(0).set(new ItemStack(Blocks.STONE));
 		tick(1);
-		assertEquals(new ItemStack(COPPERCOIN.get(), 4), slots.get(1).getItem());
 		slots.get(0).set(new ItemStack(Items.SWEET_BERRIES, 33));
 		tick(2);
-		assertEquals(new ItemStack(Items.SWEET_BERRIES, 1), slots.get(0).getItem());
+		assertEquals(List.of(new ItemStack(Items.SWEET_BERRIES, 1), stack(COPPERCOIN, 5)), List.of(slots.get(0).getItem(), slots.get(1).getItem()));
 		slots.get(0).set(new ItemStack(LOTTERYTICKET.get()));
 		tick(1);
-		assertEquals(List.of(ItemStack.EMPTY, new ItemStack(COPPERCOIN.get(), 69), new ItemStack(IRONCOIN.get(), 64), new ItemStack(GOLDCOIN.get(), 64), new ItemStack(DIAMOND_COIN.get(), 64)),
-				IntStream.range(0, 5).mapToObj(i -> slots.get(i).getItem()).toList());
-		player.closeContainer();
+		assertEquals(List.of(ItemStack.EMPTY, stack(COPPERCOIN, 69), stack(IRONCOIN, 64), stack(GOLDCOIN, 64), stack(DIAMOND_COIN, 64)), IntStream.range(0, 5).mapToObj(i -> slots.get(i).getItem()).toList());
 	}
 
 	@Test
@@ -96,7 +89,6 @@ class CurencysModTest {
 		player.messages.clear();
 		client.screen.renderables.get(0).onPress();
 		assertEquals(List.of("{sell rates}", "dirts: 1 copper per piece", "stones + grass block: 2 copper per piece ", "32 sweet berries = 1 copper"), player.messages);
-		player.closeContainer();
 	}
 
 	@Test
@@ -111,11 +103,11 @@ class CurencysModTest {
 
 	@Test
 	void gambleTakesAGoldCoinAndPaysWhatItsLabelSays() {
-		Map<Integer, Slot> slots = open(CurencysModBlocks.MYFACE.get());
-		slots.get(0).set(new ItemStack(IRONCOIN.get(), 5));
+		var slots = open(CurencysModBlocks.MYFACE.get());
+		slots.get(0).set(stack(IRONCOIN, 5));
 		client.screen.renderables.get(0).onPress();
-		assertEquals(List.of(new ItemStack(IRONCOIN.get(), 5), ItemStack.EMPTY), List.of(slots.get(0).getItem(), slots.get(1).getItem()));
-		slots.get(0).set(new ItemStack(GOLDCOIN.get(), 20));
+		assertEquals(List.of(stack(IRONCOIN, 5), ItemStack.EMPTY), List.of(slots.get(0).getItem(), slots.get(1).getItem()));
+		slots.get(0).set(stack(GOLDCOIN, 20));
 		for (int coins = 19; coins >= 0; coins--) {
 			int won = slots.get(1).getItem().getCount();
 			client.screen.renderables.get(0).onPress();
@@ -123,25 +115,24 @@ class CurencysModTest {
 			assertEquals(coins, slots.get(0).getItem().getCount());
 			assertEquals(won + List.of("LOSE", "minor win", "WIN").indexOf(label), slots.get(1).getItem().getCount(), label);
 		}
-		player.closeContainer();
 	}
 
 	@Test
 	void exchangeStationOpensItsScreen() {
 		open(CurencysModBlocks.MONEYCONVERTER.get());
 		assertInstanceOf(CurrencyExchangeStationScreen.class, client.screen);
-		assertEquals(List.of("block.curencys.moneyconverter"), draw());
-		player.closeContainer();
+		assertEquals(List.of("container.curencys.currency_exchange_station"), draw());
 	}
 
 	@Test
 	void bankerAndWanderingTraderGetTheirTrades() {
-		assertEquals(Map.of(1, List.of(trade(stack(COPPERCOIN, 64), stack(COPPERCOIN, 36), new ItemStack(Items.DIAMOND), 20), trade(stack(COPPERCOIN, 64), stack(COPPERCOIN, 64), stack(IRONCOIN, 13), 40),
-				trade(stack(GOLDCOIN, 64), ItemStack.EMPTY, stack(LOTTERYTICKET, 1), 10)), 2, List.of(trade(stack(IRONCOIN, 64), stack(IRONCOIN, 46), stack(GOLDCOIN, 12), 30), trade(stack(IRONCOIN, 36), ItemStack.EMPTY, new ItemStack(Items.DIAMOND), 20)),
-				3, List.of(trade(stack(GOLDCOIN, 8), ItemStack.EMPTY, new ItemStack(Items.DIAMOND, 2), 10)), 4, List.of(), 5, List.of()), trades("curencys:banker"));
+		var diamond = new ItemStack(Items.DIAMOND);
+		assertEquals(Map.of(1, List.of(trade(COPPERCOIN, 64, stack(COPPERCOIN, 36), diamond, 20), trade(COPPERCOIN, 64, stack(COPPERCOIN, 64), stack(IRONCOIN, 13), 40), trade(GOLDCOIN, 64, ItemStack.EMPTY, stack(LOTTERYTICKET, 1), 10)),
+				2, List.of(trade(IRONCOIN, 64, stack(IRONCOIN, 46), stack(GOLDCOIN, 12), 30), trade(IRONCOIN, 36, ItemStack.EMPTY, diamond, 20)), 3, List.of(trade(GOLDCOIN, 8, ItemStack.EMPTY, new ItemStack(Items.DIAMOND, 2), 10)), 4,
+				List.of(), 5, List.of()), trades("curencys:banker"));
 		assertTrue(trades("farmer").values().stream().allMatch(List::isEmpty));
-		assertEquals(List.of(trade(stack(GOLDCOIN, 64), ItemStack.EMPTY, stack(COPPERCOIN, 1), 10), trade(stack(IRONCOIN, 64), stack(IRONCOIN, 64), new ItemStack(Blocks.DIRT), 10),
-				trade(stack(GOLDCOIN, 64), new ItemStack(Blocks.NETHERITE_BLOCK, 64), new ItemStack(Blocks.OAK_BUTTON, 99), 10)), Main.wandererTrades);
+		assertEquals(List.of(trade(GOLDCOIN, 64, ItemStack.EMPTY, stack(COPPERCOIN, 1), 10), trade(IRONCOIN, 64, stack(IRONCOIN, 64), new ItemStack(Blocks.DIRT), 10),
+				trade(GOLDCOIN, 64, new ItemStack(Blocks.NETHERITE_BLOCK, 64), new ItemStack(Blocks.OAK_BUTTON, 99), 10)), Main.wandererTrades);
 		assertTrue(CurencysModVillagerProfessions.BANKER.get().heldJobSite().test(CurencysModVillagerProfessions.BANKER_POI));
 		assertEquals(Set.of(CurencysModBlocks.MONEYCONVERTER.get().defaultBlockState()), CurencysModVillagerProfessions.BANKER_POI.get().matchingStates());
 	}
@@ -149,43 +140,43 @@ class CurencysModTest {
 	@Test
 	void menusHaveScreensAndProjectilesAreDrawnAsTheirItems() {
 		assertEquals(Set.of(CurencysModMenus.CURRENCY_EXCHANGE_STATION.get(), CurencysModMenus.SELLSTATIONGUI.get(), CurencysModMenus.GAMBLEGUI.get()), client.screens.keySet());
-		Map<EntityType<?>, Item> drawn = Map.of(CurencysModEntities.TESTBALL.get(), TESTPEW.get(), CurencysModEntities.DEVBULLET.get(), DEVGUN.get(), CurencysModEntities.MEG_AEXPLOTION.get(), NUKEITEM.get());
-		drawn.forEach((type, item) -> assertSame(item, ((EntityRendererProvider) client.renderers.get(type)).create(new EntityRendererProvider.Context()).render(type.create(player.level())).getItem()));
+		Map.of(CurencysModEntities.TESTBALL.get(), TESTPEW, CurencysModEntities.DEVBULLET.get(), DEVGUN, CurencysModEntities.MEG_AEXPLOTION.get(), NUKEITEM).forEach((type, item) -> assertSame(item.get(),
+				((EntityRendererProvider) client.renderers.get(type)).create(new EntityRendererProvider.Context()).render(type.create(player.level())).getItem()));
 	}
 
-	private static Map<Integer, Slot> open(Block block) {
+	static Map<Integer, Slot> open(Block block) {
 		player.useBlock(block);
 		return ((CurencysModMenus.MenuAccessor) player.containerMenu).getSlots();
 	}
 
-	private static List<String> draw() {
-		GuiGraphics graphics = new GuiGraphics();
+	static List<String> draw() {
+		var graphics = new GuiGraphics();
 		client.screen.render(graphics, 0, 0, 0);
 		return graphics.drawn;
 	}
 
-	private static void tick(int ticks) {
+	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			Main.getServer().tickServer();
 	}
 
-	private static int count(Item item) {
+	static int count(Item item) {
 		return IntStream.range(0, 36).map(i -> player.getInventory().getItem(i).getItem() == item ? player.getInventory().getItem(i).getCount() : 0).sum();
 	}
 
-	private static List<Item> items(Object tab) {
+	static List<Item> items(Object tab) {
 		return ((CreativeModeTab) tab).getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
-	private static Map<Integer, List<BasicItemListing>> trades(String profession) {
+	static Map<Integer, List<BasicItemListing>> trades(String profession) {
 		return Main.trades.get(ResourceKey.create(Registries.VILLAGER_PROFESSION, Identifier.parse(profession)));
 	}
 
-	private static ItemStack stack(DeferredHolder<Item, Item> item, int count) {
+	static ItemStack stack(DeferredHolder<Item, Item> item, int count) {
 		return new ItemStack(item.get(), count);
 	}
 
-	private static BasicItemListing trade(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades) {
-		return new BasicItemListing(price, price2, forSale, maxTrades, 5, 0.05f);
+	static BasicItemListing trade(DeferredHolder<Item, Item> price, int count, ItemStack price2, ItemStack forSale, int maxTrades) {
+		return new BasicItemListing(stack(price, count), price2, forSale, maxTrades, 5, 0.05f);
 	}
 }

@@ -7,6 +7,5 @@ open class SavedData {
 class SavedDataType<T : SavedData>(val id: String, val constructor: Supplier<T>)
 class DimensionDataStorage {
 	private val cache = HashMap<String, SavedData>()
-	@Suppress("UNCHECKED_CAST")
 	fun <T : SavedData> computeIfAbsent(type: SavedDataType<T>) = cache.getOrPut(type.id) { type.constructor.get() } as T
 }

@@ -17,9 +17,6 @@ public class CurencysModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<SellstationguiMenu>> SELLSTATIONGUI = REGISTRY.register("sellstationgui", () -> new MenuType<>(SellstationguiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GambleguiMenu>> GAMBLEGUI = REGISTRY.register("gamblegui", () -> new MenuType<>(GambleguiMenu::new));
 
-	/**
-	 * Gives the procedures a menu's own slots by index, whatever the menu.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

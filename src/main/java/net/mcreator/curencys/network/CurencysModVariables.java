@@ -6,9 +6,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 
 public class CurencysModVariables {
-	/**
-	 * Variables of the whole world, kept in the overworld's saved data.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("curencys_mapvars", MapVariables::new);
 		private static MapVariables clientSide = new MapVariables();
@@ -19,8 +16,7 @@ public class CurencysModVariables {
 		}
 
 		/**
-		 * The server side hands out its copy, which the client side of a single-player game then
-		 * reads.
+		 * The client side of a single-player game reads the copy the server side last handed out.
 		 */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)

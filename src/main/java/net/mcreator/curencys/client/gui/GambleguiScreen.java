@@ -20,7 +20,6 @@ public class GambleguiScreen extends AbstractContainerScreen<GambleguiMenu> {
 	@Override
 	public void init() {
 		super.init();
-		// The menu on the server side runs the gamble for the press.
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.curencys.gamblegui.button_gamble"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0))
 				.bounds(this.leftPos + 61, this.topPos + 61, 56, 20).build());
 	}

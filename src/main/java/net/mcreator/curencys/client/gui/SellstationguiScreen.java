@@ -14,7 +14,6 @@ public class SellstationguiScreen extends AbstractContainerScreen<Sellstationgui
 	@Override
 	public void init() {
 		super.init();
-		// The menu on the server side answers the press with the sell rates.
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.curencys.sellstationgui.button_help"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0))
 				.bounds(this.leftPos + 7, this.topPos + 61, 46, 20).build());
 	}
