@@ -22,10 +22,11 @@ abstract class AbstractContainerMenu(private val menuType: MenuType<*>, @JvmFiel
 		}
 	}
 }
-class Slot(private val container: SimpleContainer, private val index: Int, x: Int, y: Int) {
+open class Slot(private val container: SimpleContainer, private val index: Int, x: Int, y: Int) {
 	fun getItem() = container.getItem(index)
 	fun set(stack: ItemStack) = container.setItem(index, stack)
 	fun remove(amount: Int) = container.removeItem(index, amount)
+	open fun mayPlace(stack: ItemStack) = true
 }
 class MenuType<T : AbstractContainerMenu>(private val constructor: MenuSupplier<T>) {
 	fun create(containerId: Int, inventory: Inventory) = constructor.create(containerId, inventory)

@@ -78,9 +78,14 @@ class CurencysModTest {
 		slots.get(0).set(new ItemStack(Items.SWEET_BERRIES, 33));
 		tick(2);
 		assertEquals(List.of(new ItemStack(Items.SWEET_BERRIES, 1), stack(COPPERCOIN, 5)), List.of(slots.get(0).getItem(), slots.get(1).getItem()));
-		slots.get(0).set(new ItemStack(LOTTERYTICKET.get()));
+		slots.get(0).set(stack(LOTTERYTICKET, 2));
 		tick(1);
-		assertEquals(List.of(ItemStack.EMPTY, stack(COPPERCOIN, 69), stack(IRONCOIN, 64), stack(GOLDCOIN, 64), stack(DIAMOND_COIN, 64)), IntStream.range(0, 5).mapToObj(i -> slots.get(i).getItem()).toList());
+		slots.get(1).set(ItemStack.EMPTY);
+		tick(2);
+		slots.get(0).set(new ItemStack(Blocks.DIRT));
+		tick(1);
+		assertEquals(List.of(new ItemStack(Blocks.DIRT), stack(COPPERCOIN, 64), stack(IRONCOIN, 64), stack(GOLDCOIN, 64), stack(DIAMOND_COIN, 64)), IntStream.range(0, 5).mapToObj(i -> slots.get(i).getItem()).toList());
+		assertFalse(slots.get(1).mayPlace(ItemStack.EMPTY));
 	}
 
 	@Test
@@ -95,7 +100,7 @@ class CurencysModTest {
 	void closingAMenuGivesItsItemsBack() {
 		for (Block block : List.of(CurencysModBlocks.SELLSTATION.get(), CurencysModBlocks.MYFACE.get())) {
 			int before = count(Items.DIAMOND);
-			open(block).get(1).set(new ItemStack(Items.DIAMOND, 3));
+			open(block).get(0).set(new ItemStack(Items.DIAMOND, 3));
 			player.closeContainer();
 			assertEquals(before + 3, count(Items.DIAMOND));
 		}
@@ -115,6 +120,11 @@ class CurencysModTest {
 			assertEquals(coins, slots.get(0).getItem().getCount());
 			assertEquals(won + List.of("LOSE", "minor win", "WIN").indexOf(label), slots.get(1).getItem().getCount(), label);
 		}
+		slots.get(0).set(stack(GOLDCOIN, 1));
+		slots.get(1).set(stack(GOLDCOIN, 63));
+		client.screen.renderables.get(0).onPress();
+		assertEquals(stack(GOLDCOIN, 1), slots.get(0).getItem());
+		assertFalse(slots.get(1).mayPlace(ItemStack.EMPTY));
 	}
 
 	@Test

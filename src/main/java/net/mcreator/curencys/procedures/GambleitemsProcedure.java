@@ -18,9 +18,9 @@ public class GambleitemsProcedure {
 		if (entity == null)
 			return;
 		boolean gamble_outcome = false;
-		// Nothing happens unless slot 0 holds a gold coin. A non-player, or a menu that is not a
-		// MenuAccessor, is compared as the empty stack and fails.
-		if (CurencysModItems.GOLDCOIN.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) {
+		// Nothing happens unless slot 0 holds a gold coin and slot 1 has room for a WIN. A
+		// non-player, or a menu that is not a MenuAccessor, is compared as the empty stack and fails.
+		if (CurencysModItems.GOLDCOIN.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() && getAmountInGUISlot(entity, 1) <= 62) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 				_mnu.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
@@ -36,9 +36,6 @@ public class GambleitemsProcedure {
 				CurencysModVariables.MapVariables.get(world).markSyncDirty();
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 					ItemStack _setstack = (new ItemStack(CurencysModItems.GOLDCOIN.get())).copy();
-					// Slot 1 is replaced with gold coins at its current count plus one. Any other
-					// item there becomes gold coins, for example 5 of anything becomes 6 gold
-					// coins.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 					_mnu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();

@@ -51,10 +51,9 @@ public class SellitemsProcedure {
 						&& !((entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.DEEPSLATE.asItem())
 						&& !((entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem())
 						&& !((entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())) {
-					// One lottery ticket adds 64 to each coin slot 1-4. For example, slot 1
-					// holding 10 becomes 74.
+					// One lottery ticket adds 64 to each coin slot 1-4 once all four are empty.
 					if ((entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == CurencysModItems.LOTTERYTICKET.get()) {
-						if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
+						if (getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 2) + getAmountInGUISlot(entity, 3) + getAmountInGUISlot(entity, 4) == 0 && entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 							_mnu.getSlots().get(0).remove(1);
 							ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 64));
@@ -71,10 +70,10 @@ public class SellitemsProcedure {
 							_plr.containerMenu.broadcastChanges();
 						}
 					} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.SWEET_BERRIES
-							&& getAmountInGUISlot(entity, 0) >= 32) {
+							&& getAmountInGUISlot(entity, 0) >= 32 && getAmountInGUISlot(entity, 1) < 64) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 							// 32 berries give 1 copper. Slots 2-4 are rewritten with +0, which
-							// keeps their count but makes each one its slot's coin type.
+							// keeps their coins.
 							_mnu.getSlots().get(0).remove(32);
 							ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
@@ -91,10 +90,9 @@ public class SellitemsProcedure {
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				} else {
+				} else if (getAmountInGUISlot(entity, 1) <= 62) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
-						// The coin slot is set to its current count plus 2. Any non-copper item in
-						// slot 1 is replaced by copper at that count.
+						// The coin slot is set to its current count plus 2.
 						_mnu.getSlots().get(0).remove(1);
 						ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 2));
@@ -102,7 +100,7 @@ public class SellitemsProcedure {
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
-			} else {
+			} else if (getAmountInGUISlot(entity, 1) < 64) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 					_mnu.getSlots().get(0).remove(1);
 					ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();

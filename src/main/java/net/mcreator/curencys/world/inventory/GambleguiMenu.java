@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class GambleguiMenu extends AbstractContainerMenu implements CurencysModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(2);
@@ -19,7 +20,12 @@ public class GambleguiMenu extends AbstractContainerMenu implements CurencysModM
 		super(CurencysModMenus.GAMBLEGUI.get(), id);
 		// Slot 0 takes the stake, slot 1 holds the winnings.
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 43, 35)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 115, 35)));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 115, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 

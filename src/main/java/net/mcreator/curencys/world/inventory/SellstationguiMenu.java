@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class SellstationguiMenu extends AbstractContainerMenu implements CurencysModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(5);
@@ -20,7 +21,12 @@ public class SellstationguiMenu extends AbstractContainerMenu implements Curency
 		// Slot 0 takes what is sold; slots 1 to 4 get copper, iron, gold and diamond coins.
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 25, 35)));
 		for (int i = 1; i < 5; i++)
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 61 + i * 18, 35)));
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 61 + i * 18, 35) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+			}));
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 
