@@ -36,7 +36,7 @@ public class GambleitemsProcedure {
 				CurencysModVariables.MapVariables.get(world).markSyncDirty();
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 					ItemStack _setstack = (new ItemStack(CurencysModItems.GOLDCOIN.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_mnu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -45,7 +45,7 @@ public class GambleitemsProcedure {
 				CurencysModVariables.MapVariables.get(world).markSyncDirty();
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 					ItemStack _setstack = (new ItemStack(CurencysModItems.GOLDCOIN.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 2));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
 					_mnu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}

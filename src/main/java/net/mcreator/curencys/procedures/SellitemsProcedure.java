@@ -56,16 +56,16 @@ public class SellitemsProcedure {
 						if (getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 2) + getAmountInGUISlot(entity, 3) + getAmountInGUISlot(entity, 4) == 0 && entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 							_mnu.getSlots().get(0).remove(1);
 							ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 64));
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 64);
 							_mnu.getSlots().get(1).set(_setstack);
 							ItemStack _setstack2 = (new ItemStack(CurencysModItems.IRONCOIN.get())).copy();
-							_setstack2.setCount((int) (getAmountInGUISlot(entity, 2) + 64));
+							_setstack2.setCount(getAmountInGUISlot(entity, 2) + 64);
 							_mnu.getSlots().get(2).set(_setstack2);
 							ItemStack _setstack3 = (new ItemStack(CurencysModItems.GOLDCOIN.get())).copy();
-							_setstack3.setCount((int) (getAmountInGUISlot(entity, 3) + 64));
+							_setstack3.setCount(getAmountInGUISlot(entity, 3) + 64);
 							_mnu.getSlots().get(3).set(_setstack3);
 							ItemStack _setstack4 = (new ItemStack(CurencysModItems.DIAMOND_COIN.get())).copy();
-							_setstack4.setCount((int) (getAmountInGUISlot(entity, 4) + 64));
+							_setstack4.setCount(getAmountInGUISlot(entity, 4) + 64);
 							_mnu.getSlots().get(4).set(_setstack4);
 							_plr.containerMenu.broadcastChanges();
 						}
@@ -76,16 +76,16 @@ public class SellitemsProcedure {
 							// keeps their coins.
 							_mnu.getSlots().get(0).remove(32);
 							ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 							_mnu.getSlots().get(1).set(_setstack);
 							ItemStack _setstack2 = (new ItemStack(CurencysModItems.IRONCOIN.get())).copy();
-							_setstack2.setCount((int) (getAmountInGUISlot(entity, 2) + 0));
+							_setstack2.setCount(getAmountInGUISlot(entity, 2) + 0);
 							_mnu.getSlots().get(2).set(_setstack2);
 							ItemStack _setstack3 = (new ItemStack(CurencysModItems.GOLDCOIN.get())).copy();
-							_setstack3.setCount((int) (getAmountInGUISlot(entity, 3) + 0));
+							_setstack3.setCount(getAmountInGUISlot(entity, 3) + 0);
 							_mnu.getSlots().get(3).set(_setstack3);
 							ItemStack _setstack4 = (new ItemStack(CurencysModItems.DIAMOND_COIN.get())).copy();
-							_setstack4.setCount((int) (getAmountInGUISlot(entity, 4) + 0));
+							_setstack4.setCount(getAmountInGUISlot(entity, 4) + 0);
 							_mnu.getSlots().get(4).set(_setstack4);
 							_plr.containerMenu.broadcastChanges();
 						}
@@ -95,7 +95,7 @@ public class SellitemsProcedure {
 						// The coin slot is set to its current count plus 2.
 						_mnu.getSlots().get(0).remove(1);
 						ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 2));
+						_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
 						_mnu.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
@@ -104,7 +104,7 @@ public class SellitemsProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu) {
 					_mnu.getSlots().get(0).remove(1);
 					ItemStack _setstack = (new ItemStack(CurencysModItems.COPPERCOIN.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_mnu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
