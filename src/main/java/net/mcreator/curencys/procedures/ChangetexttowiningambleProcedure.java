@@ -8,7 +8,6 @@ public class ChangetexttowiningambleProcedure {
 	 * Returns the result text that GambleitemsProcedure last stored in the world's map variables.
 	 */
 	public static String execute(LevelAccessor world) {
-		String setto = "";
 		return (CurencysModVariables.MapVariables.get(world).settexttoforgamblegui);
 	}
 }
