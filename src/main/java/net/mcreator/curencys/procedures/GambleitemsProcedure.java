@@ -17,7 +17,6 @@ public class GambleitemsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean gamble_outcome = false;
 		// Nothing happens unless slot 0 holds a gold coin and slot 1 has room for a WIN. A
 		// non-player, or a menu that is not a MenuAccessor, is compared as the empty stack and fails.
 		if (CurencysModItems.GOLDCOIN.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof CurencysModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() && getAmountInGUISlot(entity, 1) <= 62) {
